@@ -1,0 +1,58 @@
+package com.zalretia.learnenglishvocabularypopquiz.activity;
+
+import android.view.View;
+
+import com.zalretia.learnenglishvocabularypopquiz.utils.RoundedImageView;
+
+import unnamed.r16;
+
+/**
+ * Zoom-in callback for one card of the grid built in showQuestion. index is the card's position in
+ * cardViews.
+ */
+public class CardZoomInListener implements r16.a
+{
+    public final CardZoomInRunnable cardZoomInRunnable;
+    public final int cardIndex;
+    public final int index;
+
+    public CardZoomInListener(CardZoomInRunnable cardZoomInRunnable, int index)
+    {
+        this.cardZoomInRunnable = cardZoomInRunnable;
+        cardIndex = index;
+        this.index = index;
+    }
+
+    @Override
+    public void a(r16 animation)
+    {
+        // Makes the card visible and marks it done in the flags shared with the other cards'
+        // listeners.
+        RoundedImageView card = cardZoomInRunnable.activity.cardViews.get(index);
+
+        card.setVisibility(View.VISIBLE);
+        cardZoomInRunnable.flags[index] = 1;
+        int finisedAnimation = 0;
+        for (int j = 0; j < cardZoomInRunnable.flags.length; j++)
+            finisedAnimation += cardZoomInRunnable.flags[j];
+        if ( finisedAnimation == cardZoomInRunnable.count - 1)
+        {
+
+        }
+    }
+
+    @Override
+    public void b(r16 animation)
+
+    {
+
+    }
+
+    @Override
+    public void c(r16 animation)
+    {
+        // Makes the card visible from this callback as well.
+        RoundedImageView card = cardZoomInRunnable.activity.cardViews.get(index);
+        card.setVisibility(View.VISIBLE);
+    }
+}
