@@ -540,8 +540,9 @@ public class GameActivity extends Activity {
                 PrefUtils.putInt(getApplicationContext(), "currentLevel", levelIndex);
                 Context context = getApplicationContext();
                 String key = "lv" + levelIndex + "_title";
-                int levelIndex1 = levelIndex;
-                // Index levelIndex - 1 lines up with the set order in loadQuestions. Both hold 44
+                // Levels above 44 play set 1, as loadQuestions falls back, and so take title 1.
+                int levelIndex1 = (levelIndex > 44) ? 1 : levelIndex;
+                // Index levelIndex1 - 1 lines up with the set order in loadQuestions. Both hold 44
                 // entries in the same order.
                 String result = new String[]{"Verb", "Adjectives", "Jobs", "Fruits", "House", "Prepositions", "ABC", "Animal1", "Dinosaur", "Shapes",
                         "Number", "Vegetables", "House Facility", "Solar System", "School", "Vegetables 2", "Fruits 2", "Sea Animal", "Animal 4", "Country 2",
