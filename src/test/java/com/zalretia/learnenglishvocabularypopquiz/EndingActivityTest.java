@@ -64,7 +64,7 @@ public class EndingActivityTest {
 
     @Test
     public void winningOpensTheEndingWithEveryAnswer() {
-        GameActivity game = level(3).get();
+        GameActivity game = level(4).get();
         ShadowActivity shadow = shadowOf(game);
         idle(500);
         while (shadow.peekNextStartedActivityForResult() == null) {
