@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -86,6 +87,11 @@ public class EndingActivityTest {
         answers.add(new AnswerItem("Pear", R.drawable.icon_heart, R.raw.victory, false));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EndingActivity.class)
                 .putExtra("TYPE", "WIN").putParcelableArrayListExtra("data", answers);
+        // Across screens the answers travel parcelled.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent = Intent.CREATOR.createFromParcel(parcel);
         EndingActivity ending = Robolectric.buildActivity(EndingActivity.class, intent).setup().get();
         assertEquals("You win!", ((TextView) ending.findViewById(R.id.txtResult)).getText().toString());
         assertTrue(sounds().wasResourcePlayed(R.raw.victory));
