@@ -31,10 +31,10 @@ public class BackgroundMusicPlayer {
         }
     }
 
+    /**
+     * Starts the player that load prepared on that asset; nothing plays if it could not be loaded.
+     */
     public void play(String asset, float volume, boolean loop) {
-        if (player == null) {
-            load(asset);
-        }
         if (player != null) {
             player.setVolume(volume, volume);
             player.setLooping(loop);
