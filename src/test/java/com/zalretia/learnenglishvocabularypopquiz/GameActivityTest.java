@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -193,8 +194,17 @@ public class GameActivityTest {
     }
 
     @Test
-    public void bannerShowsOnlyWhenOnline() {
-        assertEquals(View.VISIBLE, level(1).get().adView.getVisibility());
+    @Config(qualifiers = "w600dp-h960dp-xxhdpi")
+    public void bannerShowsOnlyWhenOnlineBelowTheCards() {
+        GameActivity game = level(1).get();
+        assertEquals(View.VISIBLE, game.adView.getVisibility());
+        idle(500);
+        game.questionIndex = game.questions.size() - 1;
+        game.showQuestion();
+        idle(500);
+        assertEquals(12, game.cardViews.size());
+        for (RoundedImageView card : game.cardViews)
+            assertTrue(game.contentLayout.getTop() + card.getBottom() <= game.adView.getTop());
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertEquals(View.GONE, level(1).get().adView.getVisibility());
     }

@@ -435,6 +435,10 @@ public class GameActivity extends Activity {
      */
     public void startLevel() {
         // --------------------- load new level
+        // Replay and next level come back here, so the previous level's player is freed first.
+        if (bgMusicPlayer != null) {
+            bgMusicPlayer.release();
+        }
         bgMusicPlayer = new BackgroundMusicPlayer(this);
         bgMusicPlayer.load("game-background.mp3");
         bgMusicPlayer.play("game-background.mp3", 1.0f, true);
@@ -951,8 +955,9 @@ public class GameActivity extends Activity {
         adView.b(request);
         if (AdUtils.canShowAds(this))
             adView.setVisibility(View.VISIBLE);
-        // Read once here. showQuestion subtracts it only when it is greater than 0.
-        adHeight = adView.getHeight();
+        // Read once here, before layout, so from the banner's set height; a hidden banner takes
+        // no room. showQuestion subtracts it only when it is greater than 0.
+        adHeight = adView.getVisibility() == View.VISIBLE ? adView.getLayoutParams().height : 0;
 
         // The stored "isDisTime" flag is inverted: true hides the timer. It defaults to false, so
         // the timer shows.
@@ -1044,9 +1049,12 @@ public class GameActivity extends Activity {
         linearLayoutParams.rightMargin = buttonWidth / 10;
         heartIcon1.setLayoutParams(linearLayoutParams);
 
+        // Each heart gets its own copy, so a later margin does not change an earlier heart.
+        linearLayoutParams = new LinearLayout.LayoutParams(linearLayoutParams);
         linearLayoutParams.rightMargin = buttonWidth / 10;
         heartIcon2.setLayoutParams(linearLayoutParams);
 
+        linearLayoutParams = new LinearLayout.LayoutParams(linearLayoutParams);
         linearLayoutParams.rightMargin = buttonWidth / 5;
         heartIcon3.setLayoutParams(linearLayoutParams);
         //PROGRESS Bar
