@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.zalretia.learnenglishvocabularypopquiz.utils.RoundedImageView;
 
-import unnamed.r16;
+import com.nineoldandroids.animation.Animator;
 
 /**
  * Zoom-in callback for one card of the grid built in showQuestion. index is the card's position in
  * cardViews.
  */
-public class CardZoomInListener implements r16.a
+public class CardZoomInListener implements Animator.AnimatorListener
 {
     public final CardZoomInRunnable cardZoomInRunnable;
     public final int cardIndex;
@@ -24,7 +24,7 @@ public class CardZoomInListener implements r16.a
     }
 
     @Override
-    public void a(r16 animation)
+    public void onAnimationEnd(Animator animation)
     {
         // Makes the card visible and marks it done in the flags shared with the other cards'
         // listeners.
@@ -42,17 +42,22 @@ public class CardZoomInListener implements r16.a
     }
 
     @Override
-    public void b(r16 animation)
+    public void onAnimationCancel(Animator animation)
 
     {
 
     }
 
     @Override
-    public void c(r16 animation)
+    public void onAnimationStart(Animator animation)
     {
         // Makes the card visible from this callback as well.
         RoundedImageView card = cardZoomInRunnable.activity.cardViews.get(index);
         card.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation)
+    {
     }
 }

@@ -2,8 +2,8 @@ package com.zalretia.learnenglishvocabularypopquiz.activity;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import unnamed.mx;
-import unnamed.nx;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Starts the zoom-in of every card in the current grid. flags and count come from showQuestion and
@@ -29,13 +29,12 @@ public class CardZoomInRunnable implements Runnable
         for (int i = 0; i < activity.cardViews.size(); i++)
         {
             // Each card runs for ZOOM_IN_DURATION, 250 ms, and all cards start together.
-            nx.b animationBuilder = nx.a(mx.ZoomIn);
-            animationBuilder.c = GameActivity.ZOOM_IN_DURATION;
-            animationBuilder.d = new AccelerateDecelerateInterpolator();
+            YoYo.AnimationComposer animationBuilder = YoYo.with(Techniques.ZoomIn);
+            animationBuilder.duration(GameActivity.ZOOM_IN_DURATION);
+            animationBuilder.interpolate(new AccelerateDecelerateInterpolator());
 
-            animationBuilder.a.add(new CardZoomInListener(this, i));
-            nx.b animator = animationBuilder;
-            animator.a(activity.cardViews.get(i));
+            animationBuilder.withListener(new CardZoomInListener(this, i));
+            animationBuilder.playOn(activity.cardViews.get(i));
         }
     }
 }

@@ -29,6 +29,9 @@ import com.zalretia.learnenglishvocabularypopquiz.R;
 import com.zalretia.learnenglishvocabularypopquiz.utils.CustomProgress;
 import com.zalretia.learnenglishvocabularypopquiz.utils.RoundedImageView;
 import com.google.android.gms.ads.AdView;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.nineoldandroids.animation.Animator;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -58,10 +61,7 @@ import unnamed.i60;
 import unnamed.j60;
 import unnamed.k60;
 import unnamed.l30;
-import unnamed.mx;
-import unnamed.nx;
 import unnamed.qc1;
-import unnamed.r16;
 import unnamed.rn1;
 import unnamed.vx1;
 
@@ -151,12 +151,12 @@ public class GameActivity extends Activity {
         }
         for (int i = 0; i < cardViews.size(); i++) {
             final int finalI = i;
-            nx.b animationBuilder = nx.a(mx.ZoomOut);
-            animationBuilder.c = ZOOM_OUT_DURATION;
-            animationBuilder.d = new AccelerateDecelerateInterpolator();
-            animationBuilder.a.add(new r16.a() {
+            YoYo.AnimationComposer animationBuilder = YoYo.with(Techniques.ZoomOut);
+            animationBuilder.duration(ZOOM_OUT_DURATION);
+            animationBuilder.interpolate(new AccelerateDecelerateInterpolator());
+            animationBuilder.withListener(new Animator.AnimatorListener() {
                 @Override
-                public void a(r16 animation) {
+                public void onAnimationEnd(Animator animation) {
                     flags[finalI] = 1;
                     int finishedAninations = 0;
                     for (int j = 0; j < flags.length; j++) {
@@ -170,15 +170,18 @@ public class GameActivity extends Activity {
                 }
 
                 @Override
-                public void b(r16 animation) {
+                public void onAnimationCancel(Animator animation) {
                 }
 
                 @Override
-                public void c(r16 animation) {
+                public void onAnimationStart(Animator animation) {
+                }
+
+                @Override
+                public void onAnimationRepeat(Animator animation) {
                 }
             });
-            nx.b animator = animationBuilder;
-            animator.a(cardViews.get(i));
+            animationBuilder.playOn(cardViews.get(i));
         }
     }
 
