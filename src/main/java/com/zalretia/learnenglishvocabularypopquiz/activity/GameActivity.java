@@ -28,6 +28,7 @@ import android.widget.TextView;
 import com.zalretia.learnenglishvocabularypopquiz.R;
 import com.zalretia.learnenglishvocabularypopquiz.utils.CustomProgress;
 import com.zalretia.learnenglishvocabularypopquiz.utils.RoundedImageView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -53,7 +54,6 @@ import unnamed.ResumedCountDownTimer;
 import unnamed.SoundManager;
 import unnamed.WordItem;
 import unnamed.WordSets;
-import unnamed.d10;
 import unnamed.de1;
 import unnamed.gy1;
 import unnamed.h60;
@@ -951,11 +951,11 @@ public class GameActivity extends Activity {
 
         //Create ad member
         adView = findViewById(R.id.adView);
-        d10.a requestBuilder = new d10.a();
-        d10 request = new d10(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = requestBuilder.build();
 
         //Show or hide ad
-        adView.b(request);
+        adView.loadAd(request);
         if (AdUtils.canShowAds(this))
             adView.setVisibility(View.VISIBLE);
         // Read once here, before layout, so from the banner's set height; a hidden banner takes
