@@ -32,10 +32,10 @@ public class CardZoomInListener implements Animator.AnimatorListener
 
         card.setVisibility(View.VISIBLE);
         cardZoomInRunnable.flags[index] = 1;
-        int finisedAnimation = 0;
+        int finishedAnimations = 0;
         for (int j = 0; j < cardZoomInRunnable.flags.length; j++)
-            finisedAnimation += cardZoomInRunnable.flags[j];
-        if ( finisedAnimation == cardZoomInRunnable.count - 1)
+            finishedAnimations += cardZoomInRunnable.flags[j];
+        if ( finishedAnimations == cardZoomInRunnable.count - 1)
         {
 
         }

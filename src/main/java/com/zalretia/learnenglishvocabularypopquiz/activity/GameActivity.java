@@ -158,11 +158,11 @@ public class GameActivity extends Activity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     flags[finalI] = 1;
-                    int finishedAninations = 0;
+                    int finishedAnimations = 0;
                     for (int j = 0; j < flags.length; j++) {
-                        finishedAninations += flags[j];
+                        finishedAnimations += flags[j];
                     }
-                    if (finishedAninations == count - 1) {
+                    if (finishedAnimations == count - 1) {
                         contentLayout.removeAllViews();
                         questionIndex++;
                         showQuestion();
@@ -548,15 +548,15 @@ public class GameActivity extends Activity {
                 Context context = getApplicationContext();
                 String key = "lv" + levelIndex + "_title";
                 // Levels above 44 play set 1, as loadQuestions falls back, and so take title 1.
-                int levelIndex1 = (levelIndex > 44) ? 1 : levelIndex;
-                // Index levelIndex1 - 1 lines up with the set order in loadQuestions. Both hold 44
+                int titleLevel = (levelIndex > 44) ? 1 : levelIndex;
+                // Index titleLevel - 1 lines up with the set order in loadQuestions. Both hold 44
                 // entries in the same order.
                 String result = new String[]{"Verb", "Adjectives", "Jobs", "Fruits", "House", "Prepositions", "ABC", "Animal1", "Dinosaur", "Shapes",
                         "Number", "Vegetables", "House Facility", "Solar System", "School", "Vegetables 2", "Fruits 2", "Sea Animal", "Animal 4", "Country 2",
                         "Jobs 2", "Adjectives 2", "Verb 2", "Animal 3", "Colours", "Animal2", "Country",
                         "Clothes", "Classroom", "Christmas", "Halloween", "Foods",
                         "Flower", "Objects", "Animal Insects", "Transport", "Nature", "Date", "Body", "Sports",
-                        "Birds", "Music", "Weather", "Verb 3"}[levelIndex1 - 1];
+                        "Birds", "Music", "Weather", "Verb 3"}[titleLevel - 1];
                 SharedPreferences sharedPref = context.getSharedPreferences("english_pop_quiz", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPref.edit();
                 editor.putString(key, result);
@@ -639,8 +639,8 @@ public class GameActivity extends Activity {
         }
         // Cards are square: take the smaller cell side, then 5/6 of it. Example: width 1080,
         // height 1500 and 12 cards give cells of 360 by 375, so imageSide is 300.
-        int ima = maxImageWidth > maxImageHeight ? maxImageHeight : maxImageWidth;
-        int imageSide = ima * 5 / 6;
+        int cellSide = maxImageWidth > maxImageHeight ? maxImageHeight : maxImageWidth;
+        int imageSide = cellSide * 5 / 6;
 
         // ----------
         int questionIndex = this.questionIndex;
@@ -676,9 +676,9 @@ public class GameActivity extends Activity {
         contentLayout.removeAllViews();
         // The gap between cards is 1/8 of a card. With imageSide 300 and 4 rows, Space is 37 and
         // heightTotal is 300 * 4 + 3 * 37 = 1311.
-        int Space = (imageSide / 8);
-        int heightTotal = imageSide * rows + (rows - 1) * Space;
-        int widthTotal = imageSide * columns + (columns - 1) * Space;
+        int space = (imageSide / 8);
+        int heightTotal = imageSide * rows + (rows - 1) * space;
+        int widthTotal = imageSide * columns + (columns - 1) * space;
 
         // Centres the grid. With availableHeight 1500, topGap is (1500 - 1311) / 2 = 94.
         int topGap = (availableHeight - heightTotal) / 2;
@@ -697,8 +697,8 @@ public class GameActivity extends Activity {
             for (int j = 0; j < rows; j++) {
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(imageSide, imageSide);
                 // Top space + test space
-                params.topMargin = (Space + imageSide) * j + topGap;
-                params.leftMargin = (Space + imageSide) * i + leftGap;
+                params.topMargin = (space + imageSide) * j + topGap;
+                params.leftMargin = (space + imageSide) * i + leftGap;
 
                 final RoundedImageView card = new RoundedImageView(this);
                 // The corner radius keeps an 80/512 ratio: a 300 px card gets about 46.9.
@@ -743,10 +743,9 @@ public class GameActivity extends Activity {
                                     }
                                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                                     ResourceHelper mImageManager = new ResourceHelper();
-                                    RoundedImageView rImage = card;
                                     // Only the card that took the ACTION_DOWN acts on release.
-                                    if (rImage.touch) {
-                                        rImage.setTouch(false);
+                                    if (card.touch) {
+                                        card.setTouch(false);
 
                                         // Reads the field, not the local copy, so the comparison
                                         // uses the current question index.
@@ -854,14 +853,14 @@ public class GameActivity extends Activity {
             // The sound resource is found by name: "d_" plus the 32-digit lowercase hex MD5 of
             // soundName, taken as bytes in the default charset (UTF-8 on Android).
             String uniqueFileName;
-            String pronunceText = questions.get(questionIndex).soundName;
+            String pronunciationText = questions.get(questionIndex).soundName;
             MessageDigest md = null;
             try {
                 md = MessageDigest.getInstance("MD5");
             } catch (NoSuchAlgorithmException e) {
                 e.printStackTrace();
             }
-            byte[] digest = md.digest(pronunceText.getBytes());
+            byte[] digest = md.digest(pronunciationText.getBytes());
             BigInteger bigInt = new BigInteger(1, digest);
             String hashtext = bigInt.toString(16);
             // BigInteger drops leading zeros. A digest starting with byte 0x0a prints 31 digits,
@@ -890,9 +889,8 @@ public class GameActivity extends Activity {
      * Stops the countdown and opens the ending screen with the result type and the recorded
      * answers. Its reply comes back through onActivityResult with code 100.
      */
-    public void endGame(String t) {
-        resultType = t;
-        System.currentTimeMillis();
+    public void endGame(String type) {
+        resultType = type;
         if (PrefUtils.displayTime) {
             countDownTimer.cancel();
         }
@@ -975,8 +973,8 @@ public class GameActivity extends Activity {
         listSound.add(R.raw.wrong_answer);
         listSound.add(R.raw.victory);
         listSound.add(R.raw.game_over);
-        SoundManager.getInstance().soundIds = (listSound);
-        SoundManager.getInstance().enabled = (true);
+        SoundManager.getInstance().soundIds = listSound;
+        SoundManager.getInstance().enabled = true;
         try {
             SoundManager.getInstance().load(this, new SoundManager.OnLoadListener() {
                 @Override
@@ -1040,7 +1038,7 @@ public class GameActivity extends Activity {
         rltLayoutParams.height = questionParentHeight;
         actionBarContentLayout.setLayoutParams(rltLayoutParams);
         //HOME - size
-        int buttonWidth = (int) (questionParentHeight * 4 / 10);
+        int buttonWidth = questionParentHeight * 4 / 10;
         rltLayoutParams = (RelativeLayout.LayoutParams) homeButton.getLayoutParams();
         rltLayoutParams.width = rltLayoutParams.height = buttonWidth + 15;
         rltLayoutParams.leftMargin = buttonWidth / 2;
@@ -1116,9 +1114,8 @@ public class GameActivity extends Activity {
 
     @Override
     public void onDestroy() {
-        AdView ad = adView;
-        if (ad != null) {
-            ad.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
         // Releases the player created by the last startLevel.
@@ -1129,16 +1126,12 @@ public class GameActivity extends Activity {
         if (PrefUtils.displayTime) {
             countDownTimer.cancel();
         }
-        if (PrefUtils.displayTime) {
-            countDownTimer.cancel();
-        }
     }
 
     @Override
     public void onPause() {
-        AdView ad = adView;
-        if (ad != null) {
-            ad.pause();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
         if (bgMusicPlayer != null) {
@@ -1153,9 +1146,8 @@ public class GameActivity extends Activity {
 
     @Override
     public void onResume() {
-        AdView ad = adView;
-        if (ad != null) {
-            ad.resume();
+        if (adView != null) {
+            adView.resume();
         }
         super.onResume();
         if (bgMusicPlayer != null) {
